@@ -49,13 +49,12 @@ import javax.xml.namespace.QName;
 @XmlRootElement(name = "feature", namespace = "http://www.w3.org/ns/widgets")
 public class Feature {
 
-	// One list holds three kinds of entry in document order: Param objects for param elements,
-	// String runs of text (whitespace included), and DOM Element objects for any other child. lax
-	// is not set on @XmlAnyElement, so other elements stay DOM even when JAXB knows a class for
-	// them.
+	// One list holds the entries in document order: Param objects for param elements, String runs
+	// of text (whitespace included), the model's class for any other element that JAXB knows, and
+	// DOM Element objects for any other child.
 	@XmlElementRef(name = "param", namespace = "http://www.w3.org/ns/widgets", type = Param.class)
 	@XmlMixed
-	@XmlAnyElement
+	@XmlAnyElement(lax = true)
 	protected List<Object> content;
 	// Kept as an unparsed String; anyURI only sets the schema type.
 	@XmlAttribute(name = "name")

@@ -80,7 +80,8 @@ public class ConfigRulesTest {
         String children = "<name x:a='1'>N <span dir='rtl' x:a='2'>in <span>deep</span></span> end</name>"
                 + "<description xml:lang=' en  US '>D <span>s</span></description>"
                 + "<author>A <span>s</span></author><license>L <span>s</span></license>"
-                + "<feature x:a='3'><param name='p' value='v'/><x:option>kept</x:option></feature>"
+                + "<feature x:a='3'><param name='p' value='v'/><preference name='p' value='v'/><x:option>kept</x:option>"
+                + "</feature>"
                 + "<access x:a='4'/><content x:a='5'/><icon x:a='6'/>";
         String document = ConfigXml.WIDGET.replace(">", " x:a='0' viewmodes='maximized  fullscreen' dir='ltr rtl'>")
                 + children + "</widget>";
@@ -107,7 +108,9 @@ public class ConfigRulesTest {
         assertEquals("3", feature.getOtherAttributes().get(X_A));
         List<Object> featureContent = typed(feature.getContent());
         assertTrue(featureContent.get(0) instanceof Param);
-        Element foreign = (Element) featureContent.get(1);
+        Preference preference = (Preference) featureContent.get(1);
+        assertEquals("p v", preference.getName() + " " + preference.getValue());
+        Element foreign = (Element) featureContent.get(2);
         assertEquals("urn:x option kept",
                 foreign.getNamespaceURI() + " " + foreign.getLocalName() + " " + foreign.getTextContent());
         assertEquals("4", ((Access) c.get(5)).getOtherAttributes().get(X_A));
