@@ -37,13 +37,13 @@ public class ConfigExample {
 
     private static String mainValue(Object child) {
         if (child instanceof Name) {
-            return text(((Name) child).getContent());
+            return text(((Name) child).getContent()).trim();
         } else if (child instanceof Description) {
-            return text(((Description) child).getContent());
+            return text(((Description) child).getContent()).trim();
         } else if (child instanceof Author) {
-            return text(((Author) child).getContent());
+            return text(((Author) child).getContent()).trim();
         } else if (child instanceof License) {
-            return text(((License) child).getContent());
+            return text(((License) child).getContent()).trim();
         } else if (child instanceof Privilege) {
             return ((Privilege) child).getName();
         } else if (child instanceof Application) {
@@ -98,7 +98,7 @@ public class ConfigExample {
                 text.append(text(((Span) item).getContent()));
             }
         }
-        return text.toString().replaceAll("\\s+", " ").trim();
+        return text.toString().replaceAll("\\s+", " ");
     }
 
 }
