@@ -34,7 +34,7 @@ public class Span {
     // The attribute value is a whitespace-separated list, so dir="ltr rtl" unmarshals to two
     // entries. The field stays null until the attribute is read or getDir is called.
     @XmlAttribute(name = "dir")
-    protected java.util.List<String> dir;
+    protected List<String> dir;
     // Holds every attribute not mapped above, keyed by qualified name. It is created eagerly, so
     // getOtherAttributes never returns null.
     @XmlAnyAttribute
@@ -93,7 +93,7 @@ public class Span {
      * 
      * 
      */
-    public java.util.List<String> getDir() {
+    public List<String> getDir() {
         if (dir == null) {
             dir = new ArrayList<String>();
         }

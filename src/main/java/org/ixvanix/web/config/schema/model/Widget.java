@@ -55,7 +55,7 @@ public class Widget
      * The field stays null until the attribute is read or getViewmodes is called.
      */
     @XmlAttribute(name = "viewmodes")
-    protected java.util.List<String> viewmodes;
+    protected List<String> viewmodes;
     /**
      * Maps xml:lang. The adapter trims and collapses internal whitespace only on unmarshal, so "
      * en  US " becomes "en US", while values given to setLang are written unchanged.
@@ -68,7 +68,7 @@ public class Widget
      * Parsed as a space-separated list in the same way as viewmodes.
      */
     @XmlAttribute(name = "dir")
-    protected java.util.List<String> dir;
+    protected List<String> dir;
     /**
      * Holds every attribute not mapped above, including ones in foreign namespaces, keyed by
      * QName. It is created eagerly, so it is never null.
@@ -242,7 +242,7 @@ public class Widget
      * 
      * 
      */
-    public java.util.List<String> getViewmodes() {
+    public List<String> getViewmodes() {
         // Lazy creation keeps an absent attribute null in the field, while callers always receive
         // a mutable list.
         if (viewmodes == null) {
@@ -297,7 +297,7 @@ public class Widget
      * 
      * 
      */
-    public java.util.List<String> getDir() {
+    public List<String> getDir() {
         if (dir == null) {
             dir = new ArrayList<String>();
         }
