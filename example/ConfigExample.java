@@ -37,13 +37,13 @@ public class ConfigExample {
 
     private static String mainValue(Object child) {
         if (child instanceof Name) {
-            return text(((Name) child).getContent()).trim();
+            return text(((Name) child).getContent());
         } else if (child instanceof Description) {
-            return text(((Description) child).getContent()).trim();
+            return text(((Description) child).getContent());
         } else if (child instanceof Author) {
-            return text(((Author) child).getContent()).trim();
+            return text(((Author) child).getContent());
         } else if (child instanceof License) {
-            return text(((License) child).getContent()).trim();
+            return text(((License) child).getContent());
         } else if (child instanceof Privilege) {
             return ((Privilege) child).getName();
         } else if (child instanceof Application) {
@@ -88,17 +88,22 @@ public class ConfigExample {
         return "";
     }
 
-    /** The text of mixed content, with the text of nested spans and white space collapsed. */
+    /** The text of mixed content, with the text of nested spans, white space collapsed and trimmed. */
     private static String text(List<Object> content) {
         StringBuilder text = new StringBuilder();
+        appendText(content, text);
+        return text.toString().replaceAll("\\s+", " ").trim();
+    }
+
+    /** Appends the text of mixed content and of its nested spans, as written. */
+    private static void appendText(List<Object> content, StringBuilder text) {
         for (Object item : content) {
             if (item instanceof String) {
                 text.append(item);
             } else if (item instanceof Span) {
-                text.append(text(((Span) item).getContent()));
+                appendText(((Span) item).getContent(), text);
             }
         }
-        return text.toString().replaceAll("\\s+", " ");
     }
 
 }
